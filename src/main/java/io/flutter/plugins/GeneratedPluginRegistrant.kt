@@ -1,0 +1,8 @@
+package io.flutter.plugins
+
+import io.flutter.embedding.engine.FlutterEngine
+
+object GeneratedPluginRegistrant {
+    // The app lists no Flutter plugins, so none are registered.
+    fun registerWith(flutterEngine: FlutterEngine) {}
+}
