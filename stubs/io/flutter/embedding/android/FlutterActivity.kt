@@ -10,7 +10,7 @@ open class FlutterActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        engine = FlutterEngine().also { configureFlutterEngine(it) }
+        FlutterEngine().also { engine = it; configureFlutterEngine(it) }
     }
 
     open fun configureFlutterEngine(flutterEngine: FlutterEngine) {}
